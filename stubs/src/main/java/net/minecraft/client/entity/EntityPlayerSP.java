@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge 1.12.2
+package net.minecraft.client.entity;
+
+public class EntityPlayerSP {
+}
