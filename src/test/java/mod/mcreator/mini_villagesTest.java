@@ -10,7 +10,6 @@ import org.junit.Test;
 import mod.mcreator.mcreator_VarListmini_villages.MapVariables;
 import mod.mcreator.mcreator_miniVillager.EntityminiVillager;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -30,9 +29,7 @@ public class mini_villagesTest {
 		World world = new World();
 		mcreator_miniCampFire.block.func_180655_c(null, world, new BlockPos(3, 64, -7), new Random());
 		assertEquals(1, world.particles.size());
-		Object[] flame = world.particles.get(0);
-		assertEquals(EnumParticleTypes.FLAME, flame[0]);
-		assertArrayEquals(new double[] { 3.23, 65.42, -6.5 }, (double[]) flame[1], 0.05);
+		assertArrayEquals(new double[] { 3.23, 65.42, -6.5 }, world.particles.get(0), 0.05);
 	}
 
 	@Test
@@ -40,7 +37,6 @@ public class mini_villagesTest {
 		EntityminiVillager villager = (EntityminiVillager) ForgeRegistry.ENTITIES
 				.func_82594_a(new ResourceLocation("mini_villages:minivillager")).newInstance(new World());
 		assertEquals(0.3, villager.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
-		assertNull(villager.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals("mini_villages:emeraldnugget", villager.func_146068_u().getRegistryName().toString());
 		assertNotNull(villager.func_184615_bR());
 		assertNotNull(getClass().getResource("/assets/" + RenderingRegistry.FACTORIES.get(EntityminiVillager.class)

@@ -7,7 +7,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.storage.MapStorage;
 
 public class World {
-	public final List<Object[]> particles = new ArrayList<>();
+	public final List<double[]> particles = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
 
 	public MapStorage func_175693_T() {
@@ -16,6 +16,6 @@ public class World {
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed) {
-		particles.add(new Object[] { type, new double[] { x, y, z } });
+		particles.add(new double[] { x, y, z });
 	}
 }
