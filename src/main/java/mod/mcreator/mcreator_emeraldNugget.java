@@ -9,6 +9,6 @@ public class mcreator_emeraldNugget extends mini_villages.ModElement {
 
 	public mcreator_emeraldNugget(mini_villages instance) {
 		super(instance);
-		instance.items.add(() -> new Item().setRegistryName("emeraldnugget"));
+		instance.items.add(() -> new Item().func_77655_b("emeraldnugget").setRegistryName("emeraldnugget"));
 	}
 }
