@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -96,14 +94,13 @@ public class mcreator_miniCampFire extends mini_villages.ModElement {
 		@Override
 		public void func_180655_c(IBlockState ibs, World world, BlockPos pos, Random random) {
 			super.func_180655_c(ibs, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 			final int size = 1;
 			for (int ix = 0; ix < size; ix++) {
 				double xx = (i + 0.5F) + (-0.5F + random.nextFloat()) * (0.1d);
 				double yy = (j + 0.7F) + (-0.5F + random.nextFloat()) * (0.1d) + 0.5d;
 				double zz = (k + 0.5F) + (-0.5F + random.nextFloat()) * (0.1d);
-				world.func_175688_a(EnumParticleTypes.FLAME, xx-0.27000001072883606, yy+0.2199999988079071, zz, 0d, 0d, 0d);
+				world.func_175688_a(EnumParticleTypes.FLAME, xx - 0.27F, yy + 0.22F, zz, 0d, 0d, 0d);
 			}
 		}
 	}

@@ -1,5 +1,0 @@
-// Plain stand-in for Minecraft/Forge 1.12.2
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
