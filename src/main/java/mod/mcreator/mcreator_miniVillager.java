@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -50,7 +49,7 @@ public class mcreator_miniVillager extends mini_villages.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityminiVillager.class,
-				renderManager -> new RenderLiving(renderManager, new ModelMiniVillager(), (float) 0.1) {
+				renderManager -> new RenderLiving(renderManager, new ModelMiniVillager(), 0.1F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mini_villages:textures/minivillagertexture.png");
 					}
@@ -84,8 +83,7 @@ public class mcreator_miniVillager extends mini_villages.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Follow players holding the tempt item.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, Items.field_151166_bC, false));
 
 		}
 
@@ -96,25 +94,22 @@ public class mcreator_miniVillager extends mini_villages.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_emeraldNugget.block, (int) (1)).func_77973_b();
+			return mcreator_emeraldNugget.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -136,7 +131,7 @@ public class mcreator_miniVillager extends mini_villages.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(Items.field_151014_N, 1);
 		}
 
 	}
