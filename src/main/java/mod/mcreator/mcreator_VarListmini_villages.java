@@ -12,8 +12,8 @@ public class mcreator_VarListmini_villages {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -40,8 +40,8 @@ public class mcreator_VarListmini_villages {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
