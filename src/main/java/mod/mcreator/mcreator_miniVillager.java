@@ -159,8 +159,8 @@ public class mcreator_miniVillager extends mini_villages.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch,
-				float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw,
+				float pitch, float scale) {
 			bone.func_78785_a(scale);
 		}
 
